@@ -15,8 +15,7 @@ public class IEventBus {
 	public void post(Object event) throws ReflectiveOperationException {
 		for (Object target : targets) {
 			for (Method method : target.getClass().getMethods()) {
-				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1
-						&& method.getParameterTypes()[0].isInstance(event)) {
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
 					method.invoke(target, event);
 				}
 			}

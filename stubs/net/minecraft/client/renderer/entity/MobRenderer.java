@@ -36,7 +36,6 @@ public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>>
 
 	public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer,
 			int packedLight) {
-		model.func_225597_a_(entity, 0, 0, 0, 0, 0);
 		model.func_225598_a_(matrixStack, buffer.getBuffer(RenderType.func_228640_c_(func_110775_a(entity))), packedLight,
 				OverlayTexture.field_229196_a_, 1, 1, 1, 1);
 		for (LayerRenderer<T, M> layer : layers) {
